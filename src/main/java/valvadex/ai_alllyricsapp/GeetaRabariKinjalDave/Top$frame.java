@@ -259,80 +259,80 @@ public class Top$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18:
-      return Top.lambda2();
+      return Top.nullValue();
     case 19:
       // A procedure that returns nothing yields Values.empty rather than null, so callers always
       // receive a value.
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Top.lambda3();
+      return Top.setFormProperties();
     case 21:
       return this.$main.Top$Initialize();
     case 22:
-      return Top.lambda4();
+      return Top.horizontalArrangement1Props();
     case 23:
-      return Top.lambda5();
+      return Top.horizontalArrangement1PropsAlt();
     case 24:
-      return Top.lambda6();
+      return Top.verticalArrangement6Props();
     case 25:
-      return Top.lambda7();
+      return Top.verticalArrangement6PropsAlt();
     case 26:
-      return Top.lambda8();
+      return Top.label4Props();
     case 27:
-      return Top.lambda9();
+      return Top.label4PropsAlt();
     case 28:
-      return Top.lambda10();
+      return Top.label1Props();
     case 29:
-      return Top.lambda11();
+      return Top.label1PropsAlt();
     case 30:
-      return Top.lambda12();
+      return Top.spaceView2Props();
     case 31:
-      return Top.lambda13();
+      return Top.spaceView2PropsAlt();
     case 32:
-      return Top.lambda14();
+      return Top.verticalArrangement1Props();
     case 33:
-      return Top.lambda15();
+      return Top.verticalArrangement1PropsAlt();
     case 34:
-      return Top.lambda16();
+      return Top.getaProps();
     case 35:
-      return Top.lambda17();
+      return Top.getaPropsAlt();
     case 36:
       return this.$main.GETA$Click();
     case 37:
-      return Top.lambda18();
+      return Top.geetaProps();
     case 38:
-      return Top.lambda19();
+      return Top.geetaPropsAlt();
     case 39:
       return this.$main.GEETA$Click();
     case 40:
-      return Top.lambda20();
+      return Top.label2Props();
     case 41:
-      return Top.lambda21();
+      return Top.label2PropsAlt();
     case 42:
-      return Top.lambda22();
+      return Top.spaceView1Props();
     case 43:
-      return Top.lambda23();
+      return Top.spaceView1PropsAlt();
     case 44:
-      return Top.lambda24();
+      return Top.kinjlProps();
     case 45:
-      return Top.lambda25();
+      return Top.kinjlPropsAlt();
     case 46:
       return this.$main.KINJL$Click();
     case 47:
-      return Top.lambda26();
+      return Top.kinjalProps();
     case 48:
-      return Top.lambda27();
+      return Top.kinjalPropsAlt();
     case 49:
       return this.$main.KINJAL$Click();
     case 50:
-      return Top.lambda28();
+      return Top.label3Props();
     case 51:
-      return Top.lambda29();
+      return Top.label3PropsAlt();
     case 52:
-      return Top.lambda30();
+      return Top.admobBanner1Props();
     case 53:
-      return Top.lambda31();
+      return Top.admobBanner1PropsAlt();
     case 54:
     }
     // Reached only by selector 54, through the empty case above.

@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's HandlesEventDispatching: what a form does with an event that
+// EventDispatcher hands it.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
