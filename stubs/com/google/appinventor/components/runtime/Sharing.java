@@ -1,0 +1,25 @@
+// Stand-in for App Inventor's Sharing: ShareMessage offers the text to other apps through an
+// ACTION_SEND chooser.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing implements Component {
+  private final Form form;
+
+  public Sharing(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void ShareMessage(String message) {
+    Intent send = new Intent(Intent.ACTION_SEND);
+    send.setType("text/plain");
+    send.putExtra(Intent.EXTRA_TEXT, message);
+    form.startActivity(Intent.createChooser(send, "Send using"));
+  }
+}
