@@ -55,9 +55,4 @@ public class LList {
     }
     return items;
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }

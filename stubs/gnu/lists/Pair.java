@@ -25,14 +25,4 @@ public class Pair extends LList {
   public void setCdr(Object cdr) {
     this.cdr = cdr;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder out = new StringBuilder("(");
-    Object cell = this;
-    for (; cell instanceof Pair; cell = ((Pair) cell).cdr) {
-      out.append(out.length() > 1 ? " " : "").append(((Pair) cell).car);
-    }
-    return (cell == Empty ? out : out.append(" . ").append(cell)).append(')').toString();
-  }
 }

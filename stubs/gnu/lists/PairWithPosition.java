@@ -1,18 +1,14 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell that remembers where in the source
-// it was read. The screens use such lists as the argument types of a call.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell read from a source file at a
+// position. The screens use such lists as the argument types of a call; nothing here reads the
+// position.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

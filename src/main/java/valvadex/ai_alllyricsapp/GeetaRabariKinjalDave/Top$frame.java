@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the module: each ModuleMethod carries a selector number, and this class
- * routes calls on that number to the form held in $main or to Top's static lambdas.
+ * routes calls on that number to the form held in $main or to Top's static methods.
  */
 public class Top$frame extends ModuleBody
 {
@@ -250,7 +250,7 @@ public class Top$frame extends ModuleBody
   }
 
   /**
-   * Selectors 19, 21, 36, 39, 46, 49 and 54 need $main. The rest call static lambdas on Top.
+   * Selectors 19, 21, 36, 39, 46, 49 and 54 need $main. The rest call Top's static methods.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {

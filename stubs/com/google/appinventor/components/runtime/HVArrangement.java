@@ -1,28 +1,38 @@
-// Stand-in for App Inventor's HVArrangement: the base of HorizontalArrangement and
-// VerticalArrangement, a LinearLayout that holds other components. AlignHorizontal is 1 left,
-// 2 right, 3 centre; AlignVertical is 1 top, 2 centre, 3 bottom. When Clickable, a tap raises
-// Click.
+// Stand-in for App Inventor's HVArrangement: the base of HorizontalArrangement,
+// VerticalArrangement and VerticalScrollArrangement, a LinearLayout (in a ScrollView when it
+// scrolls) that holds other components. AlignHorizontal is 1 left, 2 right, 3 centre;
+// AlignVertical is 1 top, 2 centre, 3 bottom. When Clickable, a tap raises Click.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   protected final LinearLayout layout;
+  private final View view;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
 
-  protected HVArrangement(ComponentContainer container, int orientation) {
+  protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
     super(container);
     layout = new LinearLayout(container.$form());
     layout.setOrientation(orientation);
+    if (scrollable) {
+      ScrollView scroller = new ScrollView(container.$form());
+      scroller.setFillViewport(true);
+      scroller.addView(layout);
+      view = scroller;
+    } else {
+      view = layout;
+    }
     container.$add(this);
   }
 
   @Override
   public View getView() {
-    return layout;
+    return view;
   }
 
   @Override
@@ -65,11 +75,11 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   }
 
   public void Elevation(float elevation) {
-    layout.setElevation(dp(elevation));
+    view.setElevation(dp(elevation));
   }
 
   public void ShadowColor(int argb) {
-    layout.setOutlineSpotShadowColor(argb);
-    layout.setOutlineAmbientShadowColor(argb);
+    view.setOutlineSpotShadowColor(argb);
+    view.setOutlineAmbientShadowColor(argb);
   }
 }
