@@ -42,9 +42,4 @@ public class AddOp extends Procedure {
   private static boolean isExact(Number n) {
     return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
   }
-
-  @Override
-  public String toString() {
-    return sign > 0 ? "+" : "-";
-  }
 }

@@ -1,7 +1,6 @@
 package valvadex.ai_alllyricsapp.GeetaRabariKinjalDave;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -75,10 +75,11 @@ public class Screen2Test {
   @Test
   public void aTapOnTheBannerSetsItsVisibleFromSmartBanner() throws Throwable {
     Screen2 screen = open("Song title", LYRICS);
-    assertTrue(screen.AdmobBanner1.Visible());
-    screen.AdmobBanner1.getView().performClick();
-    assertEquals(screen.AdmobBanner1.SmartBanner(), screen.AdmobBanner1.Visible());
-    assertFalse(screen.AdmobBanner1.Visible());
+    View banner = screen.AdmobBanner1.getView();
+    assertEquals(View.VISIBLE, banner.getVisibility());
+    banner.performClick();
+    assertEquals(screen.AdmobBanner1.SmartBanner(), banner.getVisibility() == View.VISIBLE);
+    assertEquals(View.GONE, banner.getVisibility());
   }
 
   @Test

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
@@ -32,7 +33,7 @@ public class TopTest {
     assertEquals("Geeta Rabari", top.Label2.Text());
     assertEquals("Kinjal Dave", top.Label3.Text());
     assertEquals(0xFFFFEB3B, ((ColorDrawable) top.GETA.getView().getBackground()).getColor());
-    assertTrue(top.AdmobBanner1.Visible());
+    assertEquals(View.VISIBLE, top.AdmobBanner1.getView().getVisibility());
   }
 
   @Test

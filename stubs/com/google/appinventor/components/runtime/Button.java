@@ -27,10 +27,6 @@ public class Button extends AndroidViewComponent {
     view.setText(text);
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void Image(String path) {
     view.setBackground(form.assetImage(path));
   }
