@@ -1435,7 +1435,10 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, BaseIdSymbol, BASE_ID, TextSymbol);
   }
 
-  /** The whole table, read on refresh: loads the columns again when the number of songs changed. */
+  /**
+   * The whole table, read on refresh: loads the columns again when the number of songs changed, or
+   * when titles and lyrics differ in length (one of the two requests failed).
+   */
   public Object AirtableAsync1$GotAllRows(Object tableName, Object rows, Object responseCode) throws Throwable {
     runtime.setThisForm();
     if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, ResponseOkValue), EqualSite, "=") != Boolean.FALSE)) {
@@ -1444,7 +1447,10 @@ public class Home extends Form implements Runnable {
     Object rowCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), LengthSite, "length of list");
     Object songCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), LengthSite, "length of list");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rowCount, songCount), EqualSite, "=") != Boolean.FALSE) {
+    Object lyricsCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), LengthSite, "length of list");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rowCount, songCount), EqualSite, "=") != Boolean.FALSE
+        && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(songCount, lyricsCount), EqualSite, "=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(SwiperefreshLayout1Symbol, RefreshingSymbol, Boolean.FALSE, BooleanSymbol);
     }
     runtime.callComponentMethod(AirtableAsync1Symbol, GetColumnSymbol, LList.list1("Title"), GetColumnSite);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import airtable.AirtableStandIn;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -19,6 +20,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,7 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +67,11 @@ public class HomeTest {
   }
 
   private static void waitFor(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+    waitFor(5, done);
+  }
+
+  private static void waitFor(int seconds, BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < seconds * 100 && !done.getAsBoolean(); i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
     }
@@ -170,6 +179,12 @@ public class HomeTest {
     waitFor(() -> rows(home).size() == 5);
     assertEquals("New Song|new line", rows(home).get(0));
     assertFalse(shown(home.SwiperefreshLayout1));
+    // Only the titles came back (the lyrics request failed): the next pull loads both again.
+    edit("\"GEETA RABARI\": [", "\"GEETA RABARI\": [{\"Title\": \"Newer Song\", \"Lyrics\": \"newer line\"},");
+    home.AirtableAsync1.GetColumn("Title");
+    settle();
+    pull(home);
+    waitFor(() -> rows(home).size() == 6);
   }
 
   @Test
@@ -200,12 +215,19 @@ public class HomeTest {
     Intent view = shadowOf(outdated).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, view.getAction());
     assertEquals("https://example.com/lyrics-app", view.getDataString());
+    edit("\"Version\": 2", "\"Version\": \"\"");
+    open("GETA", 4);
+    waitFor(() -> ShadowDialog.getLatestDialog() != null);
+    assertTrue(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString().endsWith("arguments: [, 1]"));
   }
 
   @Test
   public void losingTheNetworkSaysSoAndGettingItBackReloads() throws Exception {
-    Home home = open("KINJL", 3);
+    ActivityController<Home> controller = launch("KINJL", 3);
+    Home home = controller.get();
     network(home, true);
+    list(home).getChildAt(0).performClick();
+    Robolectric.buildActivity(Screen2.class, shadowOf(home).getNextStartedActivity()).setup();
     network(home, false);
     assertTrue(shown(home.Label3));
     assertEquals("No internet connection", home.Label3.Text());
@@ -213,6 +235,8 @@ public class HomeTest {
     network(home, true);
     assertFalse(shown(home.Label3));
     waitFor(() -> rows(home).size() == 4);
+    controller.pause().stop().destroy();
+    assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
   }
 
   @Test
@@ -229,5 +253,11 @@ public class HomeTest {
     assertEquals("Could not load the songs", offline.Label3.Text());
     assertNull(shadowOf(offline).getNextStartedActivity());
     airtable = AirtableStandIn.start("127.0.0.1", 0, data);
+    try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))) {
+      System.setProperty("airtable.url", "http://127.0.0.1:" + silent.getLocalPort());
+      Home waiting = Robolectric.buildActivity(Home.class, intent).setup().get();
+      waitFor(15, () -> shown(waiting.Label3));
+      assertEquals("Could not load the songs", waiting.Label3.Text());
+    }
   }
 }

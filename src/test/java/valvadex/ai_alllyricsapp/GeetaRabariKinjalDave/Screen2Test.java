@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,11 @@ public class Screen2Test {
     assertEquals(21f, screen.Label2.FontSize(), 0.01);
     screen.zoomout.getView().performClick();
     assertEquals(19f, screen.Label2.FontSize(), 0.01);
+    RuntimeEnvironment.setFontScale(2f);
+    TextView large = (TextView) open("Song title", LYRICS).Label2.getView();
+    float size = large.getTextSize();
+    ((Screen2) large.getContext()).zoomin.getView().performClick();
+    assertTrue(large.getTextSize() > size);
   }
 
   @Test

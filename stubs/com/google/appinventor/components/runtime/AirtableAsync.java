@@ -2,7 +2,7 @@
 // <base>/v0/<BaseId>/<TableName> ("Authorization: Bearer <ApiKey>") on a background thread, and
 // raises GotColumn or GotAllRows on the main thread. The base URL is the system property
 // airtable.url (Airtable's own address by default). A failed request gives its HTTP code (0 when
-// no answer came) with an empty list.
+// no answer came within 10 s) with an empty list.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -80,6 +80,8 @@ public class AirtableAsync implements Component {
       try {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestProperty("Authorization", "Bearer " + key);
+        connection.setConnectTimeout(10000);
+        connection.setReadTimeout(10000);
         code = connection.getResponseCode();
         if (code == 200) {
           JSONArray records = new JSONObject(read(connection.getInputStream())).getJSONArray("records");

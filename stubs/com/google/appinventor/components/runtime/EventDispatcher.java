@@ -33,6 +33,10 @@ public class EventDispatcher {
         names.addAll(events.get(eventName));
       }
     }
+    if (delegate instanceof Form) {
+      // The handlers act on the screen that owns the component, which need not be the one in front.
+      Form.activeForm = (Form) delegate;
+    }
     boolean handled = false;
     for (String name : names) {
       if (delegate.dispatchEvent(component, name, eventName, args)) {

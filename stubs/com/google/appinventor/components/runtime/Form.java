@@ -10,13 +10,16 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The Intent extra that carries a screen's start value as JSON text. */
   public static final String START_VALUE = "APP_INVENTOR_START";
 
-  private static Form activeForm;
+  /** The screen in front, or the one whose component's event is being handled. */
+  static Form activeForm;
 
+  private final ArrayList<Runnable> onDestroy = new ArrayList<>();
   private LinearLayout frame;
   private String aboutScreen = "";
   private String aboutScreenTitle = "";
@@ -49,6 +52,19 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** Runs the action when this screen is destroyed. */
+  public void registerForOnDestroy(Runnable action) {
+    onDestroy.add(action);
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable action : onDestroy) {
+      action.run();
+    }
+    super.onDestroy();
   }
 
   public abstract void $define();

@@ -12,6 +12,7 @@ public class Label extends AndroidViewComponent {
   private final TextView view;
   private boolean bold;
   private Typeface typeface = Typeface.DEFAULT;
+  private float fontSize = 14f;
 
   public Label(ComponentContainer container) {
     super(container);
@@ -33,11 +34,13 @@ public class Label extends AndroidViewComponent {
   }
 
   public void FontSize(float size) {
+    fontSize = size;
     view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 
+  /** The size last set: at a large font scale Android's sp to pixel curve is not linear. */
   public float FontSize() {
-    return view.getTextSize() / form.getResources().getDisplayMetrics().scaledDensity;
+    return fontSize;
   }
 
   public void FontBold(boolean bold) {

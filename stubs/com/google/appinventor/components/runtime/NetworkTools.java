@@ -1,6 +1,6 @@
 // Stand-in for the NetworkTools extension: listens to Android's connectivity broadcasts and raises
 // NetworkStatusChanged(connected, type) each time the connected state differs from the last one
-// seen (the type is the network's type name, or "none").
+// seen (the type is the network's type name, or "none"), until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -18,7 +18,7 @@ public class NetworkTools implements Component {
     form = container.$form();
     NetworkInfo info = activeNetwork();
     connected = info != null && info.isConnected();
-    form.registerReceiver(new BroadcastReceiver() {
+    BroadcastReceiver receiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
         NetworkInfo info = activeNetwork();
@@ -28,7 +28,9 @@ public class NetworkTools implements Component {
           EventDispatcher.dispatchEvent(NetworkTools.this, "NetworkStatusChanged", now, info == null ? "none" : info.getTypeName());
         }
       }
-    }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    };
+    form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    form.registerForOnDestroy(() -> form.unregisterReceiver(receiver));
   }
 
   @Override

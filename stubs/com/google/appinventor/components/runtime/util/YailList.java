@@ -43,8 +43,10 @@ public class YailList extends Pair {
   @Override
   public String toString() {
     StringBuilder out = new StringBuilder("[");
+    String separator = "";
     for (Object item : items()) {
-      out.append(out.length() > 1 ? ", " : "").append(item);
+      out.append(separator).append(item);
+      separator = ", ";
     }
     return out.append(']').toString();
   }
