@@ -24,95 +24,95 @@ public class Home$frame extends ModuleBody {
   Home $main;
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
     // Selectors not listed fall through to ModuleBody, which reports a wrong-argument-count or
     // unknown-procedure error rather than returning a value.
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
     case 59:
-      return this.$main.ColinTreeListView1$ElementClick(paramObject);
+      return this.$main.ColinTreeListView1$ElementClick(arg);
     case 60:
-      return this.$main.ColinTreeListView1$ExtraButtonClick(paramObject);
+      return this.$main.ColinTreeListView1$ExtraButtonClick(arg);
     case 61:
-      return this.$main.ColinTreeListView1$IconClick(paramObject);
+      return this.$main.ColinTreeListView1$IconClick(arg);
     case 2:
-      return this.$main.getSimpleName(paramObject);
+      return this.$main.getSimpleName(arg);
     case 3:
       // The cast failure is rethrown as WrongType naming the procedure and argument position 1, so
       // the caller sees a Scheme-style type error instead of a raw ClassCastException.
-      Bundle localBundle;
+      Bundle bundle;
       try {
-        localBundle = (Bundle)paramObject;
+        bundle = (Bundle)arg;
       }
-      catch (ClassCastException localClassCastException5) {
-        throw new WrongType(localClassCastException5, "onCreate", 1, paramObject);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "onCreate", 1, arg);
       }
-      this.$main.onCreate(localBundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 4:
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     case 6:
-      Symbol localSymbol3;
+      Symbol lookupSymbol;
       try {
-        localSymbol3 = (Symbol)paramObject;
+        lookupSymbol = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException4) {
-        throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, paramObject);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol3);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 8:
-      Symbol localSymbol2;
+      Symbol boundSymbol;
       try {
-        localSymbol2 = (Symbol)paramObject;
+        boundSymbol = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException3) {
-        throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, paramObject);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to the canonical Boolean constants so identity comparisons
       // against Boolean.FALSE elsewhere behave as expected.
-      return this.$main.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 14:
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg);
       return Values.empty;
     case 13:
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 15:
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     case 66:
-      return this.$main.VerticalScrollHandler1$ScrollChanged(paramObject);
+      return this.$main.VerticalScrollHandler1$ScrollChanged(arg);
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     }
   }
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object value, CallContext context)
   {
     // match1 only records the argument and marks pc as 1; apply1 later reads that count. A
     // negative return signals a type mismatch for the argument at that position.
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
     case 3:
     case 15:
       // Selectors 3 and 15 both require a Home instance here, while apply1 casts selector 3's
       // argument to Bundle; a mismatch between match and apply checks would surface as WrongType
       // at apply time.
-      if (!(paramObject instanceof Home)) return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      if (!(value instanceof Home)) return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 6:
     case 8:
       // -786431 marks argument 1 as the wrong type; the low bits encode the position, so -786430
       // would mean argument 2.
-      if (!(paramObject instanceof Symbol)) return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      if (!(value instanceof Symbol)) return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 59:
     case 60:
@@ -122,421 +122,419 @@ public class Home$frame extends ModuleBody {
     case 14:
     case 13:
     case 66:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, value, context);
     }
   }
 
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
     // Selector 6 also appears in apply1; the arity chosen at the call site decides which
     // lookupInFormEnvironment overload runs, the one-argument form or the one taking a default
     // value.
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
     case 73:
-      return this.$main.NetworkTools1$NetworkStatusChanged(paramObject1, paramObject2);
+      return this.$main.NetworkTools1$NetworkStatusChanged(arg1, arg2);
     case 5:
-      Symbol localSymbol1;
+      Symbol formSymbol;
       try {
-        localSymbol1 = (Symbol)paramObject1;
+        formSymbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(localSymbol1, paramObject2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       return Values.empty;
     case 9:
-      Symbol localSymbol2;
+      Symbol globalSymbol;
       try {
-        localSymbol2 = (Symbol)paramObject1;
+        globalSymbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException2) {
-        throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 10:
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 12:
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 6:
-      Symbol localSymbol3;
+      Symbol lookupSymbol;
       try {
-        localSymbol3 = (Symbol)paramObject1;
+        lookupSymbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException3) {
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol3, paramObject2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 18:
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     default:
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     }
   }
 
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
     // Each accepted case must set value1, value2, proc and pc = 2 together, because the
     // two-argument apply path reads all four.
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
     case 73:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 5:
       // Only the first argument is type-checked; the second is stored untouched and may be any
       // value.
-      if (!(paramObject1 instanceof Symbol)) return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      if (!(value1 instanceof Symbol)) return -786431;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 9:
-      if (!(paramObject1 instanceof Symbol)) return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      if (!(value1 instanceof Symbol)) return -786431;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 10:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 12:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 6:
-      if (!(paramObject1 instanceof Symbol)) return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      if (!(value1 instanceof Symbol)) return -786431;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 18:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, value1, value2, context);
     }
   }
 
   @Override
-  public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3)
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3)
     throws Throwable
   {
     // Selector 64 is the only three-argument procedure in this frame; all others are delegated to
     // ModuleBody.
-    if (paramModuleMethod.selector == 64) return this.$main.AirtableAsync1$GotAllRows(paramObject1, paramObject2, paramObject3);
-    return super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
+    if (method.selector == 64) return this.$main.AirtableAsync1$GotAllRows(arg1, arg2, arg3);
+    return super.apply3(method, arg1, arg2, arg3);
   }
 
   @Override
-  public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext) {
-    if (paramModuleMethod.selector == 64) {
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 3;
+  public int match3(ModuleMethod method, Object value1, Object value2, Object value3, CallContext context) {
+    if (method.selector == 64) {
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.proc = method;
+      context.pc = 3;
       return 0;
     }
-    return super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
+    return super.match3(method, value1, value2, value3, context);
   }
 
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
     case 76:
-      return this.$main.update1$GotColumn(paramObject1, paramObject2, paramObject3, paramObject4);
+      return this.$main.update1$GotColumn(arg1, arg2, arg3, arg4);
     case 79:
-      return this.$main.update2$GotColumn(paramObject1, paramObject2, paramObject3, paramObject4);
+      return this.$main.update2$GotColumn(arg1, arg2, arg3, arg4);
     // Arguments are cast in order 1 to 4, so the WrongType raised names the first argument that
     // fails, with its position.
     case 16:
-      Home localHome2 = this.$main;
-      Component localComponent2;
+      Component eventComponent;
       try {
-        localComponent2 = (Component)paramObject1;
+        eventComponent = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String str2;
+      String componentName;
       try {
-        str2 = (String)paramObject2;
+        componentName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException2) {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str3;
+      String eventName;
       try {
-        str3 = (String)paramObject3;
+        eventName = (String)arg3;
       }
-      catch (ClassCastException localClassCastException3) {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] arrayOfObject2;
+      Object[] eventArgs;
       try {
-        arrayOfObject2 = (Object[])paramObject4;
-      } catch (ClassCastException localClassCastException4) {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+        eventArgs = (Object[])arg4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return localHome2.dispatchEvent(localComponent2, str2, str3, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 17:
-      Home localHome1 = this.$main;
-      Component localComponent1;
+      Component genericComponent;
       try {
-        localComponent1 = (Component)paramObject1;
+        genericComponent = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException5) {
-        throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String str1;
+      String genericEventName;
       try {
-        str1 = (String)paramObject2;
+        genericEventName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException6) {
-        throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Object[] arrayOfObject1;
+      Object[] genericArgs;
       try {
-        arrayOfObject1 = (Object[])paramObject4;
-      } catch (ClassCastException localClassCastException7) {
-        throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
+        genericArgs = (Object[])arg4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Scheme truthiness: any value other than Boolean.FALSE, including null or an empty list,
       // counts as true.
-      localHome1.dispatchGenericEvent(localComponent1, str1, paramObject3 != Boolean.FALSE, arrayOfObject1);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, arg3 != Boolean.FALSE, genericArgs);
       return Values.empty;
     case 65:
-      return this.$main.AirtableAsync1$GotColumn(paramObject1, paramObject2, paramObject3, paramObject4);
+      return this.$main.AirtableAsync1$GotColumn(arg1, arg2, arg3, arg4);
     case 11:
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     default:
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     // The match4 checks are offset from apply4: for 16 and 17 argument 1 is checked as Home and
     // argument 2 as Component, while apply4 casts argument 1 to Component. The return codes
     // -786431 to -786428 name positions 1 to 4.
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
     case 76:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 79:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 16:
-      if (!(paramObject1 instanceof Home)) return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) return -786429;
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      if (!(value1 instanceof Home)) return -786431;
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) return -786430;
+      context.value2 = value2;
+      if (!(value3 instanceof String)) return -786429;
+      context.value3 = value3;
+      if (!(value4 instanceof String)) return -786428;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 17:
-      if (!(paramObject1 instanceof Home)) return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) return -786429;
-      paramCallContext.value3 = paramObject3;
+      if (!(value1 instanceof Home)) return -786431;
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) return -786430;
+      context.value2 = value2;
+      if (!(value3 instanceof String)) return -786429;
+      context.value3 = value3;
       // Argument 4 is not checked here for selector 17; a non-array value is caught only by the
       // cast in apply4.
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 65:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 11:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     default:
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, value1, value2, value3, value4, context);
     }
   }
 
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
     // Zero-argument selectors are mostly static lambdas; only the cases calling $main need an
     // instance. The gaps (59 to 61, 64 to 66, 73, 76, 79) belong to other arities.
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
     case 19:
-      return Home.lambda2();
+      return Home.nullValue();
     case 20:
       this.$main.$define();
       return Values.empty;
     case 21:
-      return Home.lambda3();
+      return Home.titlesValue();
     case 22:
-      return Home.lambda4();
+      return Home.lyricsValue();
     case 23:
-      return Home.lambda5();
+      return Home.indexValue();
     case 24:
-      return Home.lambda6();
+      return Home.linkValue();
     case 25:
-      return Home.lambda7();
+      return Home.openSongValue();
     case 26:
-      return Home.lambda8();
+      return Home.openSong();
     case 27:
-      return Home.lambda9();
+      return Home.setFormProperties();
     case 28:
       return this.$main.Home$Initialize();
     case 29:
-      return Home.lambda10();
+      return Home.horizontalArrangement1Props();
     case 30:
-      return Home.lambda11();
+      return Home.horizontalArrangement1PropsAlt();
     case 31:
-      return Home.lambda12();
+      return Home.spaceView1Props();
     case 32:
-      return Home.lambda13();
+      return Home.spaceView1PropsAlt();
     case 33:
-      return Home.lambda14();
+      return Home.label1Props();
     case 34:
-      return Home.lambda15();
+      return Home.label1PropsAlt();
     case 35:
-      return Home.lambda16();
+      return Home.label3Props();
     case 36:
-      return Home.lambda17();
+      return Home.label3PropsAlt();
     case 37:
-      return Home.lambda18();
+      return Home.verticalArrangement1Props();
     case 38:
-      return Home.lambda19();
+      return Home.verticalArrangement1PropsAlt();
     case 39:
-      return Home.lambda20();
+      return Home.label2Props();
     case 40:
-      return Home.lambda21();
+      return Home.label2PropsAlt();
     case 41:
-      return Home.lambda22();
+      return Home.horizontalArrangement2Props();
     case 42:
-      return Home.lambda23();
+      return Home.horizontalArrangement2PropsAlt();
     case 43:
-      return Home.lambda24();
+      return Home.spaceView2Props();
     case 44:
-      return Home.lambda25();
+      return Home.spaceView2PropsAlt();
     case 45:
-      return Home.lambda26();
+      return Home.updateProps();
     case 46:
-      return Home.lambda27();
+      return Home.updatePropsAlt();
     case 47:
       return this.$main.update$Click();
     case 48:
-      return Home.lambda28();
+      return Home.verticalScrollArrangement1Props();
     case 49:
-      return Home.lambda29();
+      return Home.verticalScrollArrangement1PropsAlt();
     case 50:
-      return Home.lambda30();
+      return Home.spaceView3Props();
     case 51:
-      return Home.lambda31();
+      return Home.spaceView3PropsAlt();
     case 52:
-      return Home.lambda32();
+      return Home.admobBanner1Props();
     case 53:
-      return Home.lambda33();
+      return Home.admobBanner1PropsAlt();
     case 54:
-      return Home.lambda34();
+      return Home.swiperefreshLayout1Props();
     case 55:
-      return Home.lambda35();
+      return Home.swiperefreshLayout1PropsAlt();
     case 56:
       return this.$main.SwiperefreshLayout1$Refresh();
     case 57:
-      return Home.lambda36();
+      return Home.colinTreeListView1Props();
     case 58:
-      return Home.lambda37();
+      return Home.colinTreeListView1PropsAlt();
     case 62:
-      return Home.lambda38();
+      return Home.airtableAsync1Props();
     case 63:
-      return Home.lambda39();
+      return Home.airtableAsync1PropsAlt();
     case 67:
-      return Home.lambda41();
+      return Home.admobInterstitial1Props();
     case 68:
-      return Home.lambda42();
+      return Home.admobInterstitial1PropsAlt();
     case 69:
       return this.$main.AdmobInterstitial1$AdShowed();
     case 70:
       return this.$main.AdmobInterstitial1$FailedToShowAd();
     case 71:
-      return Home.lambda43();
+      return Home.networkTools1Props();
     case 72:
-      return Home.lambda44();
+      return Home.networkTools1PropsAlt();
     case 74:
-      return Home.lambda45();
+      return Home.update1Props();
     case 75:
-      return Home.lambda46();
+      return Home.update1PropsAlt();
     case 77:
-      return Home.lambda47();
+      return Home.update2Props();
     case 78:
-      return Home.lambda48();
+      return Home.update2PropsAlt();
     case 80:
-      return Home.lambda49();
+      return Home.activityStarter1Props();
     case 81:
-      return Home.lambda50();
+      return Home.activityStarter1PropsAlt();
     case 82:
       return this.$main.AdmobCore1$SdkInitialized();
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     }
   }
 
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
     // This list must match the cases in apply0 exactly; a selector missing here is rejected before
     // apply0 is reached.
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
     case 19:
     case 20:
     case 21:
@@ -592,11 +590,11 @@ public class Home$frame extends ModuleBody {
     case 80:
     case 81:
     case 82:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     }
   }
 }

@@ -122,15 +122,15 @@ public class Home extends Form implements Runnable {
   static ModuleMethod activityStarter1Thunk = null;
 
   // The two global lists (frame0 reads them) and the names in frame0's unbound-variable errors.
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit214;
-  static final SimpleSymbol Lit215;
+  static final SimpleSymbol TitlesGlobalSymbol;
+  static final SimpleSymbol LyricsGlobalSymbol;
+  static final SimpleSymbol NewListviewSymbol;
+  static final SimpleSymbol NumberVariableSymbol;
   // Argument types of frame0's calls: select list item (twice), make a list, add items to list.
-  static final PairWithPosition Lit216;
-  static final PairWithPosition Lit217;
-  static final PairWithPosition Lit218;
-  static final PairWithPosition Lit219;
+  static final PairWithPosition TitleItemSite;
+  static final PairWithPosition LyricsItemSite;
+  static final PairWithPosition ListItemSite;
+  static final PairWithPosition AddItemSite;
   static final SimpleSymbol HomeSymbol;
   static final SimpleSymbol AnySymbol;
   static final SimpleSymbol TextSymbol;
@@ -363,10 +363,10 @@ public class Home extends Form implements Runnable {
 
   static {
     try {
-      Lit9 = (SimpleSymbol) new SimpleSymbol("g$titles").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("g$lyrics").readResolve();
-      Lit214 = (SimpleSymbol) new SimpleSymbol("new_listview").readResolve();
-      Lit215 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      TitlesGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$titles").readResolve();
+      LyricsGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$lyrics").readResolve();
+      NewListviewSymbol = (SimpleSymbol) new SimpleSymbol("new_listview").readResolve();
+      NumberVariableSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       HomeSymbol = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
       AnySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       TextSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -519,10 +519,10 @@ public class Home extends Form implements Runnable {
       GreaterSite = site(69632, NumberSymbol, NumberSymbol);
       OpenScreenSite = site(77824, TextSymbol, AnySymbol);
       MakePairSite = site(86016, AnySymbol, AnySymbol);
-      Lit216 = site(94208, ListSymbol, NumberSymbol);
-      Lit217 = site(102400, ListSymbol, NumberSymbol);
-      Lit218 = site(110592, AnySymbol, AnySymbol, AnySymbol);
-      Lit219 = site(118784, ListSymbol, AnySymbol);
+      TitleItemSite = site(94208, ListSymbol, NumberSymbol);
+      LyricsItemSite = site(102400, ListSymbol, NumberSymbol);
+      ListItemSite = site(110592, AnySymbol, AnySymbol, AnySymbol);
+      AddItemSite = site(118784, ListSymbol, AnySymbol);
       ActivityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       AdmobBannerClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       AdmobCoreClassName = new FString("com.google.appinventor.components.runtime.AdmobCore");
@@ -572,22 +572,22 @@ public class Home extends Form implements Runnable {
     runtime.$instance.run();
     // Globals and the procedure, in block order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda3());
+      runtime.addGlobalVarToCurrentFormEnvironment(TitlesGlobalSymbol, titlesValue());
     } else {
-      addToGlobalVars(Lit9, titlesThunk);
+      addToGlobalVars(TitlesGlobalSymbol, titlesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda4());
+      runtime.addGlobalVarToCurrentFormEnvironment(LyricsGlobalSymbol, lyricsValue());
     } else {
-      addToGlobalVars(Lit10, lyricsThunk);
+      addToGlobalVars(LyricsGlobalSymbol, lyricsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(IndexGlobalSymbol, lambda5());
+      runtime.addGlobalVarToCurrentFormEnvironment(IndexGlobalSymbol, indexValue());
     } else {
       addToGlobalVars(IndexGlobalSymbol, indexThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(LinkGlobalSymbol, lambda6());
+      runtime.addGlobalVarToCurrentFormEnvironment(LinkGlobalSymbol, linkValue());
     } else {
       addToGlobalVars(LinkGlobalSymbol, linkThunk);
     }
@@ -597,7 +597,7 @@ public class Home extends Form implements Runnable {
       addToGlobalVars(OpenSongSymbol, openSongThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda9(), $ctx.consumer);
+      Values.writeValues(setFormProperties(), $ctx.consumer);
     } else {
       addToFormDoAfterCreation(new Promise(formPropsThunk));
     }
@@ -890,37 +890,37 @@ public class Home extends Form implements Runnable {
   }
 
   // Global titles: the song titles of the table (column "Title").
-  static Object lambda3() throws Throwable {
+  static Object titlesValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   // Global lyrics: the lyrics, in the same order (column "Lyrics").
-  static Object lambda4() throws Throwable {
+  static Object lyricsValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   // Global index: the 1-based row of the song last tapped.
-  static Object lambda5() {
+  static Object indexValue() {
     return ZeroValue;
   }
 
   // Global link: where the UPDATE button leads (update2's "Link").
-  static Object lambda6() {
+  static Object linkValue() {
     return "";
   }
 
   // Value thunk of procedure openSong: the procedure itself.
-  static Object lambda7() {
+  static Object openSongValue() {
     return openSongBody;
   }
 
   /** openSong: opens Screen2 with (item index of titles, item index of lyrics). */
-  static Object lambda8() throws Throwable {
-    Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+  static Object openSong() throws Throwable {
+    Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(TitlesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object index = runtime.lookupGlobalVarInCurrentFormEnvironment(IndexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titles, index), SelectItemSite, "select list item");
     Object lyrics = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LyricsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(IndexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
         SelectItemSite, "select list item");
     Object song = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(title, lyrics), MakePairSite, "make a list");
@@ -929,7 +929,7 @@ public class Home extends Form implements Runnable {
   }
 
   /** The form's designer properties. */
-  static Object lambda9() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     SimpleSymbol symbol = HomeSymbol;
     runtime.setAndCoerceProperty$Ex(symbol, AccentColorSymbol, AccentColorValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, ActionBarSymbol, Boolean.TRUE, BooleanSymbol);
@@ -961,7 +961,7 @@ public class Home extends Form implements Runnable {
   }
 
   // HorizontalArrangement1's designer properties (REPL thunk).
-  static Object lambda10() throws Throwable {
+  static Object horizontalArrangement1Props() throws Throwable {
     SimpleSymbol symbol = HorizontalArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, AlignVerticalSymbol, AlignVerticalValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, HeaderColorValue, NumberSymbol);
@@ -978,7 +978,7 @@ public class Home extends Form implements Runnable {
   }
 
   // HorizontalArrangement1's designer properties (queued thunk).
-  static Object lambda11() throws Throwable {
+  static Object horizontalArrangement1PropsAlt() throws Throwable {
     SimpleSymbol symbol = HorizontalArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, AlignVerticalSymbol, AlignVerticalValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, HeaderColorValue, NumberSymbol);
@@ -995,7 +995,7 @@ public class Home extends Form implements Runnable {
   }
 
   // SpaceView1's designer properties (REPL thunk).
-  static Object lambda12() throws Throwable {
+  static Object spaceView1Props() throws Throwable {
     SimpleSymbol symbol = SpaceView1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, TenValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, MarginBottomSymbol, ZeroValue, NumberSymbol);
@@ -1010,7 +1010,7 @@ public class Home extends Form implements Runnable {
   }
 
   // SpaceView1's designer properties (queued thunk).
-  static Object lambda13() throws Throwable {
+  static Object spaceView1PropsAlt() throws Throwable {
     SimpleSymbol symbol = SpaceView1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, TenValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, MarginBottomSymbol, ZeroValue, NumberSymbol);
@@ -1025,7 +1025,7 @@ public class Home extends Form implements Runnable {
   }
 
   // Label1's designer properties (REPL thunk).
-  static Object lambda14() throws Throwable {
+  static Object label1Props() throws Throwable {
     SimpleSymbol symbol = Label1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, FontSizeSymbol, FontSize18Value, NumberSymbol);
@@ -1042,7 +1042,7 @@ public class Home extends Form implements Runnable {
   }
 
   // Label1's designer properties (queued thunk).
-  static Object lambda15() throws Throwable {
+  static Object label1PropsAlt() throws Throwable {
     SimpleSymbol symbol = Label1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, FontSizeSymbol, FontSize18Value, NumberSymbol);
@@ -1059,7 +1059,7 @@ public class Home extends Form implements Runnable {
   }
 
   // Label3's designer properties (REPL thunk).
-  static Object lambda16() throws Throwable {
+  static Object label3Props() throws Throwable {
     SimpleSymbol symbol = Label3Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, FontSizeSymbol, FontSize13Value, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, MarginBottomSymbol, ZeroValue, NumberSymbol);
@@ -1077,7 +1077,7 @@ public class Home extends Form implements Runnable {
   }
 
   // Label3's designer properties (queued thunk).
-  static Object lambda17() throws Throwable {
+  static Object label3PropsAlt() throws Throwable {
     SimpleSymbol symbol = Label3Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, FontSizeSymbol, FontSize13Value, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, MarginBottomSymbol, ZeroValue, NumberSymbol);
@@ -1095,7 +1095,7 @@ public class Home extends Form implements Runnable {
   }
 
   // VerticalArrangement1's designer properties (REPL thunk).
-  static Object lambda18() throws Throwable {
+  static Object verticalArrangement1Props() throws Throwable {
     SimpleSymbol symbol = VerticalArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, AccentColorValue, NumberSymbol);
@@ -1112,7 +1112,7 @@ public class Home extends Form implements Runnable {
   }
 
   // VerticalArrangement1's designer properties (queued thunk).
-  static Object lambda19() throws Throwable {
+  static Object verticalArrangement1PropsAlt() throws Throwable {
     SimpleSymbol symbol = VerticalArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, AccentColorValue, NumberSymbol);
@@ -1129,7 +1129,7 @@ public class Home extends Form implements Runnable {
   }
 
   // Label2's designer properties (REPL thunk).
-  static Object lambda20() throws Throwable {
+  static Object label2Props() throws Throwable {
     SimpleSymbol symbol = Label2Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, FontSizeSymbol, FontSize13Value, NumberSymbol);
@@ -1148,7 +1148,7 @@ public class Home extends Form implements Runnable {
   }
 
   // Label2's designer properties (queued thunk).
-  static Object lambda21() throws Throwable {
+  static Object label2PropsAlt() throws Throwable {
     SimpleSymbol symbol = Label2Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, FontSizeSymbol, FontSize13Value, NumberSymbol);
@@ -1167,7 +1167,7 @@ public class Home extends Form implements Runnable {
   }
 
   // HorizontalArrangement2's designer properties (REPL thunk).
-  static Object lambda22() throws Throwable {
+  static Object horizontalArrangement2Props() throws Throwable {
     SimpleSymbol symbol = HorizontalArrangement2Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, AlignVerticalSymbol, AlignVerticalValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, MarginBottomSymbol, ZeroValue, NumberSymbol);
@@ -1182,7 +1182,7 @@ public class Home extends Form implements Runnable {
   }
 
   // HorizontalArrangement2's designer properties (queued thunk).
-  static Object lambda23() throws Throwable {
+  static Object horizontalArrangement2PropsAlt() throws Throwable {
     SimpleSymbol symbol = HorizontalArrangement2Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, AlignVerticalSymbol, AlignVerticalValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, MarginBottomSymbol, ZeroValue, NumberSymbol);
@@ -1197,7 +1197,7 @@ public class Home extends Form implements Runnable {
   }
 
   // SpaceView2's designer properties (REPL thunk).
-  static Object lambda24() throws Throwable {
+  static Object spaceView2Props() throws Throwable {
     SimpleSymbol symbol = SpaceView2Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, TenValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, MarginBottomSymbol, ZeroValue, NumberSymbol);
@@ -1212,7 +1212,7 @@ public class Home extends Form implements Runnable {
   }
 
   // SpaceView2's designer properties (queued thunk).
-  static Object lambda25() throws Throwable {
+  static Object spaceView2PropsAlt() throws Throwable {
     SimpleSymbol symbol = SpaceView2Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, TenValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, MarginBottomSymbol, ZeroValue, NumberSymbol);
@@ -1227,7 +1227,7 @@ public class Home extends Form implements Runnable {
   }
 
   // update's designer properties (REPL thunk).
-  static Object lambda26() throws Throwable {
+  static Object updateProps() throws Throwable {
     SimpleSymbol symbol = updateSymbol;
     runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, HeaderColorValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
@@ -1245,7 +1245,7 @@ public class Home extends Form implements Runnable {
   }
 
   // update's designer properties (queued thunk).
-  static Object lambda27() throws Throwable {
+  static Object updatePropsAlt() throws Throwable {
     SimpleSymbol symbol = updateSymbol;
     runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, HeaderColorValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
@@ -1271,7 +1271,7 @@ public class Home extends Form implements Runnable {
   }
 
   // VerticalScrollArrangement1's designer properties (REPL thunk).
-  static Object lambda28() throws Throwable {
+  static Object verticalScrollArrangement1Props() throws Throwable {
     SimpleSymbol symbol = VerticalScrollArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, FillParentValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, MarginBottomSymbol, ZeroValue, NumberSymbol);
@@ -1289,7 +1289,7 @@ public class Home extends Form implements Runnable {
   }
 
   // VerticalScrollArrangement1's designer properties (queued thunk).
-  static Object lambda29() throws Throwable {
+  static Object verticalScrollArrangement1PropsAlt() throws Throwable {
     SimpleSymbol symbol = VerticalScrollArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, FillParentValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, MarginBottomSymbol, ZeroValue, NumberSymbol);
@@ -1307,7 +1307,7 @@ public class Home extends Form implements Runnable {
   }
 
   // SpaceView3's designer properties (REPL thunk).
-  static Object lambda30() throws Throwable {
+  static Object spaceView3Props() throws Throwable {
     SimpleSymbol symbol = SpaceView3Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, TenValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, MarginBottomSymbol, ZeroValue, NumberSymbol);
@@ -1322,7 +1322,7 @@ public class Home extends Form implements Runnable {
   }
 
   // SpaceView3's designer properties (queued thunk).
-  static Object lambda31() throws Throwable {
+  static Object spaceView3PropsAlt() throws Throwable {
     SimpleSymbol symbol = SpaceView3Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, TenValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, MarginBottomSymbol, ZeroValue, NumberSymbol);
@@ -1337,7 +1337,7 @@ public class Home extends Form implements Runnable {
   }
 
   // AdmobBanner1's designer properties (REPL thunk).
-  static Object lambda32() throws Throwable {
+  static Object admobBanner1Props() throws Throwable {
     SimpleSymbol symbol = AdmobBanner1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, AdUnitSymbol, AD_UNIT, TextSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, MarginBottomSymbol, ZeroValue, NumberSymbol);
@@ -1351,7 +1351,7 @@ public class Home extends Form implements Runnable {
   }
 
   // AdmobBanner1's designer properties (queued thunk).
-  static Object lambda33() throws Throwable {
+  static Object admobBanner1PropsAlt() throws Throwable {
     SimpleSymbol symbol = AdmobBanner1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, AdUnitSymbol, AD_UNIT, TextSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, MarginBottomSymbol, ZeroValue, NumberSymbol);
@@ -1365,14 +1365,14 @@ public class Home extends Form implements Runnable {
   }
 
   // SwiperefreshLayout1's designer properties (REPL thunk).
-  static Object lambda34() throws Throwable {
+  static Object swiperefreshLayout1Props() throws Throwable {
     SimpleSymbol symbol = SwiperefreshLayout1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, LayoutSymbol, VerticalScrollArrangement1Symbol, ComponentSymbol);
     return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, NumberSymbol);
   }
 
   // SwiperefreshLayout1's designer properties (queued thunk).
-  static Object lambda35() throws Throwable {
+  static Object swiperefreshLayout1PropsAlt() throws Throwable {
     SimpleSymbol symbol = SwiperefreshLayout1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, LayoutSymbol, VerticalScrollArrangement1Symbol, ComponentSymbol);
     return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, NumberSymbol);
@@ -1385,7 +1385,7 @@ public class Home extends Form implements Runnable {
   }
 
   // ColinTreeListView1's designer properties (REPL thunk).
-  static Object lambda36() throws Throwable {
+  static Object colinTreeListView1Props() throws Throwable {
     SimpleSymbol symbol = ColinTreeListView1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, NoneColorValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, TextColorSymbol, TextColorValue, NumberSymbol);
@@ -1393,7 +1393,7 @@ public class Home extends Form implements Runnable {
   }
 
   // ColinTreeListView1's designer properties (queued thunk).
-  static Object lambda37() throws Throwable {
+  static Object colinTreeListView1PropsAlt() throws Throwable {
     SimpleSymbol symbol = ColinTreeListView1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, NoneColorValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, TextColorSymbol, TextColorValue, NumberSymbol);
@@ -1422,14 +1422,14 @@ public class Home extends Form implements Runnable {
   }
 
   // AirtableAsync1's designer properties (REPL thunk).
-  static Object lambda38() throws Throwable {
+  static Object airtableAsync1Props() throws Throwable {
     SimpleSymbol symbol = AirtableAsync1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, ApiKeySymbol, API_KEY, TextSymbol);
     return runtime.setAndCoerceProperty$Ex(symbol, BaseIdSymbol, BASE_ID, TextSymbol);
   }
 
   // AirtableAsync1's designer properties (queued thunk).
-  static Object lambda39() throws Throwable {
+  static Object airtableAsync1PropsAlt() throws Throwable {
     SimpleSymbol symbol = AirtableAsync1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, ApiKeySymbol, API_KEY, TextSymbol);
     return runtime.setAndCoerceProperty$Ex(symbol, BaseIdSymbol, BASE_ID, TextSymbol);
@@ -1446,9 +1446,9 @@ public class Home extends Form implements Runnable {
     }
     Object rowCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), LengthSite, "length of list");
     Object songCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), LengthSite, "length of list");
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(TitlesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), LengthSite, "length of list");
     Object lyricsCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), LengthSite, "length of list");
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(LyricsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), LengthSite, "length of list");
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rowCount, songCount), EqualSite, "=") != Boolean.FALSE
         && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(songCount, lyricsCount), EqualSite, "=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(SwiperefreshLayout1Symbol, RefreshingSymbol, Boolean.FALSE, BooleanSymbol);
@@ -1474,27 +1474,27 @@ public class Home extends Form implements Runnable {
       return showLoadError();
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(columnName, "Title"), EqualSite, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, values);
+      runtime.addGlobalVarToCurrentFormEnvironment(TitlesGlobalSymbol, values);
     } else {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit10, values);
+      runtime.addGlobalVarToCurrentFormEnvironment(LyricsGlobalSymbol, values);
     }
     Object titleCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), LengthSite, "length of list");
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(TitlesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), LengthSite, "length of list");
     Object lyricsCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), LengthSite, "length of list");
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(LyricsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), LengthSite, "length of list");
     if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleCount, lyricsCount), EqualSite, "=") != Boolean.FALSE)) {
       return Values.empty;
     }
     // Local new_listview, filled by: for each number from 1 to length of titles (frame0's body).
     Home$frame0 frame0 = new Home$frame0();
     frame0.$new_listview = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    runtime.yailForRange(frame0.lambda$Fn39, OneValue,
+    runtime.yailForRange(frame0.addListItemProc, OneValue,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), LengthSite, "length of list"),
+            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(TitlesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), LengthSite, "length of list"),
         OneValue);
     Object rows = frame0.$new_listview;
     runtime.setAndCoerceProperty$Ex(ColinTreeListView1Symbol, ElementsSymbol, rows instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit214),
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NewListviewSymbol),
             " is not bound in the current context"), "Unbound Variable") : rows, ListSymbol);
     runtime.setAndCoerceProperty$Ex(SwiperefreshLayout1Symbol, RefreshingSymbol, Boolean.FALSE, BooleanSymbol);
     return runtime.setAndCoerceProperty$Ex(Label3Symbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
@@ -1508,13 +1508,13 @@ public class Home extends Form implements Runnable {
   }
 
   // AdmobInterstitial1's designer properties (REPL thunk).
-  static Object lambda41() throws Throwable {
+  static Object admobInterstitial1Props() throws Throwable {
     SimpleSymbol symbol = AdmobInterstitial1Symbol;
     return runtime.setAndCoerceProperty$Ex(symbol, AdUnitSymbol, AD_UNIT, TextSymbol);
   }
 
   // AdmobInterstitial1's designer properties (queued thunk).
-  static Object lambda42() throws Throwable {
+  static Object admobInterstitial1PropsAlt() throws Throwable {
     SimpleSymbol symbol = AdmobInterstitial1Symbol;
     return runtime.setAndCoerceProperty$Ex(symbol, AdUnitSymbol, AD_UNIT, TextSymbol);
   }
@@ -1532,13 +1532,13 @@ public class Home extends Form implements Runnable {
   }
 
   // NetworkTools1's designer properties (REPL thunk).
-  static Object lambda43() throws Throwable {
+  static Object networkTools1Props() throws Throwable {
     // NetworkTools1 has no designer property to set.
     return Values.empty;
   }
 
   // NetworkTools1's designer properties (queued thunk).
-  static Object lambda44() throws Throwable {
+  static Object networkTools1PropsAlt() throws Throwable {
     // NetworkTools1 has no designer property to set.
     return Values.empty;
   }
@@ -1555,7 +1555,7 @@ public class Home extends Form implements Runnable {
   }
 
   // update1's designer properties (REPL thunk).
-  static Object lambda45() throws Throwable {
+  static Object update1Props() throws Throwable {
     SimpleSymbol symbol = update1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, ApiKeySymbol, API_KEY, TextSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, BaseIdSymbol, BASE_ID, TextSymbol);
@@ -1563,7 +1563,7 @@ public class Home extends Form implements Runnable {
   }
 
   // update1's designer properties (queued thunk).
-  static Object lambda46() throws Throwable {
+  static Object update1PropsAlt() throws Throwable {
     SimpleSymbol symbol = update1Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, ApiKeySymbol, API_KEY, TextSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, BaseIdSymbol, BASE_ID, TextSymbol);
@@ -1584,7 +1584,7 @@ public class Home extends Form implements Runnable {
   }
 
   // update2's designer properties (REPL thunk).
-  static Object lambda47() throws Throwable {
+  static Object update2Props() throws Throwable {
     SimpleSymbol symbol = update2Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, ApiKeySymbol, API_KEY, TextSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, BaseIdSymbol, BASE_ID, TextSymbol);
@@ -1592,7 +1592,7 @@ public class Home extends Form implements Runnable {
   }
 
   // update2's designer properties (queued thunk).
-  static Object lambda48() throws Throwable {
+  static Object update2PropsAlt() throws Throwable {
     SimpleSymbol symbol = update2Symbol;
     runtime.setAndCoerceProperty$Ex(symbol, ApiKeySymbol, API_KEY, TextSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, BaseIdSymbol, BASE_ID, TextSymbol);
@@ -1611,13 +1611,13 @@ public class Home extends Form implements Runnable {
   }
 
   // ActivityStarter1's designer properties (REPL thunk).
-  static Object lambda49() throws Throwable {
+  static Object activityStarter1Props() throws Throwable {
     SimpleSymbol symbol = ActivityStarter1Symbol;
     return runtime.setAndCoerceProperty$Ex(symbol, ActionSymbol, "android.intent.action.VIEW", TextSymbol);
   }
 
   // ActivityStarter1's designer properties (queued thunk).
-  static Object lambda50() throws Throwable {
+  static Object activityStarter1PropsAlt() throws Throwable {
     SimpleSymbol symbol = ActivityStarter1Symbol;
     return runtime.setAndCoerceProperty$Ex(symbol, ActionSymbol, "android.intent.action.VIEW", TextSymbol);
   }
@@ -1956,7 +1956,7 @@ public class Home extends Form implements Runnable {
   }
 
   // The null-value thunk, queued by $define as the first global.
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
