@@ -297,7 +297,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol APP_NAME;
-  static final SimpleSymbol boolean_SYMBOL;
+  static final SimpleSymbol BOOLEAN_TYPE;
   static final SimpleSymbol ACTION_BAR;
   static final IntNum ACCENT_COLOR_VALUE;
   static final SimpleSymbol ACCENT_COLOR;
@@ -415,7 +415,7 @@ public class Screen2 extends Form implements Runnable {
   
   public final ModuleMethod AdmobCore1$SdkInitialized;
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object value) {}
   
   /**
    * Screen-level settings applied once through the after-creation promise; the REPL branch of run
@@ -430,7 +430,7 @@ public class Screen2 extends Form implements Runnable {
     SimpleSymbol simpleSymbol2 = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, ACCENT_COLOR, intNum1, simpleSymbol2);
     Boolean bool = Boolean.TRUE;
-    SimpleSymbol simpleSymbol1 = boolean_SYMBOL;
+    SimpleSymbol simpleSymbol1 = BOOLEAN_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, ACTION_BAR, bool, simpleSymbol1);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_NAME, "Radha_Krishna_Bhajan_Book", simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, simpleSymbol2);
@@ -506,7 +506,7 @@ public class Screen2 extends Form implements Runnable {
   
   static Object setLabel1Props() throws Throwable {
     SimpleSymbol simpleSymbol2 = LABEL1_NAME;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, FONT_BOLD, Boolean.TRUE, boolean_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     IntNum intNum = LABEL1_FONT_SIZE;
     SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol2, FONT_SIZE, intNum, simpleSymbol3);
@@ -527,7 +527,7 @@ public class Screen2 extends Form implements Runnable {
   
   static Object setLabel1PropsAlt() throws Throwable {
     SimpleSymbol simpleSymbol2 = LABEL1_NAME;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, FONT_BOLD, Boolean.TRUE, boolean_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     IntNum intNum = LABEL1_FONT_SIZE;
     SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol2, FONT_SIZE, intNum, simpleSymbol3);
@@ -581,7 +581,7 @@ public class Screen2 extends Form implements Runnable {
     SimpleSymbol simpleSymbol = ADMOB_BANNER1_NAME;
     // Visibility is set from the banner's SmartBanner property, so the banner stays shown only
     // while that property is true.
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE, runtime.get$Mnproperty.apply2(simpleSymbol, SMART_BANNER), boolean_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE, runtime.get$Mnproperty.apply2(simpleSymbol, SMART_BANNER), BOOLEAN_TYPE);
   }
   
   static Object setSpaceView1Props() throws Throwable {
@@ -630,7 +630,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, MARGIN_RIGHT, intNum2, simpleSymbol1);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, MARGIN_TOP, intNum2, simpleSymbol1);
     Boolean bool = Boolean.FALSE;
-    SimpleSymbol simpleSymbol2 = boolean_SYMBOL;
+    SimpleSymbol simpleSymbol2 = BOOLEAN_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, OVER_SCROLL, bool, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, PADDING_BOTTOM, intNum2, simpleSymbol1);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, PADDING_LEFT, intNum2, simpleSymbol1);
@@ -653,7 +653,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, MARGIN_RIGHT, intNum2, simpleSymbol1);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, MARGIN_TOP, intNum2, simpleSymbol1);
     Boolean bool = Boolean.FALSE;
-    SimpleSymbol simpleSymbol2 = boolean_SYMBOL;
+    SimpleSymbol simpleSymbol2 = BOOLEAN_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, OVER_SCROLL, bool, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, PADDING_BOTTOM, intNum2, simpleSymbol1);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, PADDING_LEFT, intNum2, simpleSymbol1);
@@ -668,7 +668,7 @@ public class Screen2 extends Form implements Runnable {
   static Object setLabel2Props() throws Throwable {
     SimpleSymbol simpleSymbol2 = LABEL2_NAME;
     Boolean bool = Boolean.TRUE;
-    SimpleSymbol simpleSymbol3 = boolean_SYMBOL;
+    SimpleSymbol simpleSymbol3 = BOOLEAN_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol2, FONT_BOLD, bool, simpleSymbol3);
     IntNum intNum2 = LABEL2_FONT_SIZE;
     SimpleSymbol simpleSymbol1 = NUMBER_TYPE;
@@ -694,7 +694,7 @@ public class Screen2 extends Form implements Runnable {
   static Object setLabel2PropsAlt() throws Throwable {
     SimpleSymbol simpleSymbol2 = LABEL2_NAME;
     Boolean bool = Boolean.TRUE;
-    SimpleSymbol simpleSymbol3 = boolean_SYMBOL;
+    SimpleSymbol simpleSymbol3 = BOOLEAN_TYPE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol2, FONT_BOLD, bool, simpleSymbol3);
     IntNum intNum2 = LABEL2_FONT_SIZE;
     SimpleSymbol simpleSymbol1 = NUMBER_TYPE;
@@ -1186,8 +1186,8 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(simpleSymbol, LOAD_BANNER_AD, LList.list1(runtime.get$Mnproperty.apply2(simpleSymbol, SMART_BANNER)), ADMOB_CORE1_SDK_INITIALIZED_LOCATION);
   }
   
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer consumer = $ctx.consumer;
     // The runtime module is run before and after the environments are set up; both calls are kept
     // as they stand since the runtime's own run is not shown.
     runtime.$instance.run();
@@ -1218,7 +1218,7 @@ public class Screen2 extends Form implements Runnable {
       SimpleSymbol simpleSymbol5 = NUMBER_TYPE;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, ACCENT_COLOR, intNum, simpleSymbol5);
       Boolean bool = Boolean.TRUE;
-      SimpleSymbol simpleSymbol4 = boolean_SYMBOL;
+      SimpleSymbol simpleSymbol4 = BOOLEAN_TYPE;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, ACTION_BAR, bool, simpleSymbol4);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_NAME, "Radha_Krishna_Bhajan_Book", simpleSymbol3);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, simpleSymbol5);
@@ -1447,93 +1447,93 @@ public class Screen2 extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle bundle) {
     // Classic mode must be set before the superclass onCreate builds the activity, or the theme
     // choice would come too late to apply.
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(bundle);
   }
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol key, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(key, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
     // A null environment or an unbound name yields the caller's default rather than an exception;
     // isBoundInFormEnvironment has no such null check and throws if called before run creates the
     // environment.
-    if (environment != null && environment.isBound(paramSymbol))
-      return this.form$Mnenvironment.get(paramSymbol); 
-    return paramObject;
+    if (environment != null && environment.isBound(key))
+      return this.form$Mnenvironment.get(key); 
+    return default$Mnvalue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol key) {
+    return this.form$Mnenvironment.isBound(key);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
+  public void addToEvents(Object component, Object event) {
     // Entries are consed onto the front, so the list is newest first; $define reverses or iterates
     // with that in mind.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     // Each entry is the four-element list container, type name, component name, property procedure
     // or FALSE, and the passes in $define read it by position with car, cadr, caddr and cadddr.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
       // The message is obtained by calling the throwable's getMessage through a named-part lookup,
       // so any object with that method works; a null message gives a null alert text.
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE_SYMBOL));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       // The error type comes from YailRuntimeError when available, otherwise the generic "Runtime
       // Error" title is used.
-      RuntimeErrorAlert.alert(this, object == null ? null : object.toString(), ((paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean bool1 = isBoundInFormEnvironment(simpleSymbol);
     boolean bool = false;
     if (bool1) {
       // A handler runs only when the name is bound to this very component instance; a name bound
       // to some other object leaves the event unhandled and returns false without unregistering.
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(simpleSymbol) == component) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Returns true only if the handler finished normally or threw nothing; a
           // StopBlocksExecution or any error leaves the result false.
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           bool = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
           // the blocks asked to stop; nothing to report
@@ -1543,12 +1543,12 @@ public class Screen2 extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself is shown as a runtime error;
           // in every other case the form's PermissionDenied event is raised instead, which avoids
           // looping on a permission failure inside the permission handler.
-          if (this != paramComponent)
+          if (this != component)
             bool2 = false; 
-          if (bool2 ? IsEqual.apply(paramString2, "PermissionNeeded") : bool2) {
+          if (bool2 ? IsEqual.apply(eventName, "PermissionNeeded") : bool2) {
             processException(permissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -1559,24 +1559,24 @@ public class Screen2 extends Form implements Runnable {
     } else {
       // When no component by that name exists in the form environment, the delegation is dropped
       // so the dispatcher stops routing this event here.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
     return bool;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up under "any$<class simple name>$<event>", for example
     // "any$Button$Click" for a click on any Button.
-    Object object = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", 
-              getSimpleName(paramComponent), "$", paramString })));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", 
+              getSimpleName(component), "$", eventName })));
     // FALSE is the not-found result of the one-argument lookupInFormEnvironment, so an unbound
     // generic handler is silently skipped.
-    if (object != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
       try {
         // The generic handler receives the component and the not-already-handled flag ahead of the
         // event's own arguments.
-        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
         // the blocks asked to stop; nothing to report
       } catch (PermissionException permissionException) {
@@ -1584,12 +1584,12 @@ public class Screen2 extends Form implements Runnable {
         boolean bool = false;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event becomes an
         // error alert.
-        if (this == paramComponent)
+        if (this == component)
           bool = true; 
-        if (bool ? IsEqual.apply(paramString, "PermissionNeeded") : bool) {
+        if (bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool) {
           processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -1598,8 +1598,8 @@ public class Screen2 extends Form implements Runnable {
       }  
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   @Override
@@ -1691,8 +1691,8 @@ public class Screen2 extends Form implements Runnable {
    * give the symbol "ab". An empty argument array gives the symbol for the empty result of
    * string-append.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    Object object = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    Object object = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     LList lList = LList.Empty;
@@ -1953,7 +1953,7 @@ public class Screen2 extends Form implements Runnable {
       BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -12107776, 0 });
       BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      boolean_SYMBOL = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
       ACTION_BAR = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
       ACCENT_COLOR_VALUE = IntNum.make(new int[] { -5317, 0 });
       ACCENT_COLOR = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
@@ -1971,8 +1971,8 @@ public class Screen2 extends Form implements Runnable {
     return null;
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol key) {
+    return lookupInFormEnvironment(key, Boolean.FALSE);
   }
   
   /**
