@@ -142,10 +142,10 @@ public class Top extends Form implements Runnable {
   static final SimpleSymbol GetaClickSymbol;
   static final PairWithPosition GetaClickSite;
   static final FString GetaVerticalArrangementClass;
-  static final IntNum GetaWidthValue;
+  static final IntNum CardWidthValue;
   static final IntNum GetaShadowColorValue;
   static final SimpleSymbol ShadowColorSymbol;
-  static final IntNum Height145Value;
+  static final IntNum CardHeightValue;
   static final IntNum ElevationValue;
   static final SimpleSymbol ElevationSymbol;
   static final SimpleSymbol ClickableSymbol;
@@ -153,7 +153,7 @@ public class Top extends Form implements Runnable {
   static final SimpleSymbol GetaSymbol;
   static final FString GetaVerticalArrangementClassRepl;
   static final FString VerticalArrangement1ClassName;
-  static final IntNum WhiteValue;
+  static final IntNum NoneColorValue;
   static final IntNum AlignHorizontalValue;
   static final SimpleSymbol AlignHorizontalSymbol;
   static final SimpleSymbol VerticalArrangement1Symbol;
@@ -348,10 +348,10 @@ public class Top extends Form implements Runnable {
       GetaClickSymbol = (SimpleSymbol) new SimpleSymbol("GETA$Click").readResolve();
       GetaClickSite = PairWithPosition.make(TextSymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1683260633522_0.06132480305034582-0/youngandroidproject/../src/valvadex/ai_exampleuser/GeetaRabariKinjalDave/Top.yail", 1003633), "/tmp/1683260633522_0.06132480305034582-0/youngandroidproject/../src/valvadex/ai_exampleuser/GeetaRabariKinjalDave/Top.yail", 1003627);
       GetaVerticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      GetaWidthValue = IntNum.make(120);
+      CardWidthValue = IntNum.make(120);
       GetaShadowColorValue = IntNum.make(new int[]{-9079434, 0});
       ShadowColorSymbol = (SimpleSymbol) new SimpleSymbol("ShadowColor").readResolve();
-      Height145Value = IntNum.make(145);
+      CardHeightValue = IntNum.make(145);
       ElevationValue = IntNum.make(5);
       ElevationSymbol = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
       ClickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
@@ -360,7 +360,7 @@ public class Top extends Form implements Runnable {
       GetaVerticalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VerticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // This is a plain positive value, so it needs no two-word form.
-      WhiteValue = IntNum.make(16777215);
+      NoneColorValue = IntNum.make(16777215);
       AlignHorizontalValue = IntNum.make(3);
       AlignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       VerticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
@@ -465,8 +465,7 @@ public class Top extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
     FString fString = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
-    Top top = null;
-    Top = top;
+    Top = null;
     this.form$Mnname$Mnsymbol = symbol;
     // All four queues are reset here. Running this again therefore discards earlier queued work
     // instead of duplicating it.
@@ -742,8 +741,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object horizontalArrangement1PropsAlt() throws Throwable {
@@ -764,8 +762,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object verticalArrangement6Props() throws Throwable {
@@ -786,8 +783,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object verticalArrangement6PropsAlt() throws Throwable {
@@ -808,8 +804,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object label4Props() throws Throwable {
@@ -833,8 +828,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, TextPropertySymbol, "GEETA VS KINJAL", TextSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, TextAlignmentCenterValue, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, TextColorSymbol, VsTextColorValue, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object label4PropsAlt() throws Throwable {
@@ -858,8 +852,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, TextPropertySymbol, "GEETA VS KINJAL", TextSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, TextAlignmentCenterValue, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, TextColorSymbol, VsTextColorValue, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object label1Props() throws Throwable {
@@ -882,8 +875,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, TextPropertySymbol, "KINJAL DAVE & GEETA RABARI MOST POPULAR SINGER", TextSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, TextAlignmentCenterValue, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, TextColorSymbol, PopularTextColorValue, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object label1PropsAlt() throws Throwable {
@@ -906,8 +898,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, TextPropertySymbol, "KINJAL DAVE & GEETA RABARI MOST POPULAR SINGER", TextSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, TextAlignmentCenterValue, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, TextColorSymbol, PopularTextColorValue, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object spaceView2Props() throws Throwable {
@@ -926,8 +917,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, TenValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, TenValue, simpleSymbol2);
   }
 
   static Object spaceView2PropsAlt() throws Throwable {
@@ -946,8 +936,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, TenValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, TenValue, simpleSymbol2);
   }
 
   static Object verticalArrangement1Props() throws Throwable {
@@ -956,7 +945,7 @@ public class Top extends Form implements Runnable {
     IntNum intNum = AlignHorizontalValue;
     SimpleSymbol simpleSymbol2 = NumberSymbol;
     runtime.setAndCoerceProperty$Ex(symbol, simpleSymbol, intNum, simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, WhiteValue, simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, NoneColorValue, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, FillParentValue, simpleSymbol2);
     SimpleSymbol simpleSymbol3 = MarginBottomSymbol;
     IntNum intNum2 = ZeroValue;
@@ -968,8 +957,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object verticalArrangement1PropsAlt() throws Throwable {
@@ -978,7 +966,7 @@ public class Top extends Form implements Runnable {
     IntNum intNum = AlignHorizontalValue;
     SimpleSymbol simpleSymbol2 = NumberSymbol;
     runtime.setAndCoerceProperty$Ex(symbol, simpleSymbol, intNum, simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, WhiteValue, simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, NoneColorValue, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, FillParentValue, simpleSymbol2);
     SimpleSymbol simpleSymbol3 = MarginBottomSymbol;
     IntNum intNum2 = ZeroValue;
@@ -990,8 +978,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object getaProps() throws Throwable {
@@ -999,7 +986,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, GetaBackgroundColorValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, ClickableSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, ElevationSymbol, ElevationValue, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, Height145Value, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, CardHeightValue, NumberSymbol);
     SimpleSymbol simpleSymbol = MarginBottomSymbol;
     IntNum intNum = ZeroValue;
     SimpleSymbol simpleSymbol2 = NumberSymbol;
@@ -1012,8 +999,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, ShadowColorSymbol, GetaShadowColorValue, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, GetaWidthValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, CardWidthValue, simpleSymbol2);
   }
 
   static Object getaPropsAlt() throws Throwable {
@@ -1021,7 +1007,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, GetaBackgroundColorValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, ClickableSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, ElevationSymbol, ElevationValue, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, Height145Value, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, CardHeightValue, NumberSymbol);
     SimpleSymbol simpleSymbol = MarginBottomSymbol;
     IntNum intNum = ZeroValue;
     SimpleSymbol simpleSymbol2 = NumberSymbol;
@@ -1034,8 +1020,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, ShadowColorSymbol, GetaShadowColorValue, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, GetaWidthValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, CardWidthValue, simpleSymbol2);
   }
 
   /**
@@ -1046,8 +1031,7 @@ public class Top extends Form implements Runnable {
     runtime.setThisForm();
     LList makeList = LList.list2("Home", "GEETA RABARI");
     PairWithPosition $site = GetaClickSite;
-    Object res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, makeList, $site, "open another screen with start value");
-    return res;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, makeList, $site, "open another screen with start value");
   }
 
   static Object geetaProps() throws Throwable {
@@ -1068,8 +1052,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, intNum, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, intNum, simpleSymbol2);
   }
 
   static Object geetaPropsAlt() throws Throwable {
@@ -1090,16 +1073,14 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, intNum, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, intNum, simpleSymbol2);
   }
 
   public Object GEETA$Click() throws Throwable {
     runtime.setThisForm();
     LList makeList = LList.list2("Home", "GEETA RABARI");
     PairWithPosition $site = GeetaClickSite;
-    Object res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, makeList, $site, "open another screen with start value");
-    return res;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, makeList, $site, "open another screen with start value");
   }
 
   static Object label2Props() throws Throwable {
@@ -1122,8 +1103,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, TextPropertySymbol, "Geeta Rabari", TextSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, TextAlignmentCenterValue, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, TextColorSymbol, GeetaTextColorValue, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object label2PropsAlt() throws Throwable {
@@ -1146,8 +1126,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, TextPropertySymbol, "Geeta Rabari", TextSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, TextAlignmentCenterValue, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, TextColorSymbol, GeetaTextColorValue, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object spaceView1Props() throws Throwable {
@@ -1166,8 +1145,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, TenValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, TenValue, simpleSymbol2);
   }
 
   static Object spaceView1PropsAlt() throws Throwable {
@@ -1186,8 +1164,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, TenValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, TenValue, simpleSymbol2);
   }
 
   static Object kinjlProps() throws Throwable {
@@ -1197,7 +1174,7 @@ public class Top extends Form implements Runnable {
     SimpleSymbol simpleSymbol2 = NumberSymbol;
     runtime.setAndCoerceProperty$Ex(symbol, simpleSymbol, intNum, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, ClickableSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, Height145Value, simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, CardHeightValue, simpleSymbol2);
     SimpleSymbol simpleSymbol3 = MarginBottomSymbol;
     IntNum intNum2 = ZeroValue;
     runtime.setAndCoerceProperty$Ex(symbol, simpleSymbol3, intNum2, simpleSymbol2);
@@ -1209,8 +1186,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, ShadowColorSymbol, KinjlShadowColorValue, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, GetaWidthValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, CardWidthValue, simpleSymbol2);
   }
 
   static Object kinjlPropsAlt() throws Throwable {
@@ -1220,7 +1196,7 @@ public class Top extends Form implements Runnable {
     SimpleSymbol simpleSymbol2 = NumberSymbol;
     runtime.setAndCoerceProperty$Ex(symbol, simpleSymbol, intNum, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, ClickableSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, Height145Value, simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, CardHeightValue, simpleSymbol2);
     SimpleSymbol simpleSymbol3 = MarginBottomSymbol;
     IntNum intNum2 = ZeroValue;
     runtime.setAndCoerceProperty$Ex(symbol, simpleSymbol3, intNum2, simpleSymbol2);
@@ -1232,8 +1208,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, ShadowColorSymbol, KinjlShadowColorValue, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, GetaWidthValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, CardWidthValue, simpleSymbol2);
   }
 
   /**
@@ -1243,8 +1218,7 @@ public class Top extends Form implements Runnable {
     runtime.setThisForm();
     LList makeList = LList.list2("Home", "KINJAL DAVE");
     PairWithPosition $site = KinjlClickSite;
-    Object res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, makeList, $site, "open another screen with start value");
-    return res;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, makeList, $site, "open another screen with start value");
   }
 
   static Object kinjalProps() throws Throwable {
@@ -1265,8 +1239,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object kinjalPropsAlt() throws Throwable {
@@ -1287,16 +1260,14 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum2, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum2, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   public Object KINJAL$Click() throws Throwable {
     runtime.setThisForm();
     LList makeList = LList.list2("Home", "KINJAL DAVE");
     PairWithPosition $site = KinjalClickSite;
-    Object res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, makeList, $site, "open another screen with start value");
-    return res;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, makeList, $site, "open another screen with start value");
   }
 
   static Object label3Props() throws Throwable {
@@ -1319,8 +1290,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, TextPropertySymbol, "Kinjal Dave", TextSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, TextAlignmentCenterValue, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, TextColorSymbol, KinjalTextColorValue, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object label3PropsAlt() throws Throwable {
@@ -1343,8 +1313,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, TextPropertySymbol, "Kinjal Dave", TextSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, TextAlignmentCenterValue, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, TextColorSymbol, KinjalTextColorValue, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, FillParentValue, simpleSymbol2);
   }
 
   static Object admobBanner1Props() throws Throwable {
@@ -1360,8 +1329,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingBottomSymbol, intNum, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum, simpleSymbol2);
   }
 
   static Object admobBanner1PropsAlt() throws Throwable {
@@ -1377,8 +1345,7 @@ public class Top extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, PaddingBottomSymbol, intNum, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingLeftSymbol, intNum, simpleSymbol2);
     runtime.setAndCoerceProperty$Ex(symbol, PaddingRightSymbol, intNum, simpleSymbol2);
-    Object res = runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum, simpleSymbol2);
-    return res;
+    return runtime.setAndCoerceProperty$Ex(symbol, PaddingTopSymbol, intNum, simpleSymbol2);
   }
 
   /**
@@ -1391,8 +1358,7 @@ public class Top extends Form implements Runnable {
     SimpleSymbol simpleSymbol = LoadBannerAdSymbol;
     LList list1 = LList.list1(runtime.get$Mnproperty.apply2(symbol, SmartBannerSymbol));
     PairWithPosition $site = AdmobCore1SdkInitializedSite;
-    Object res = runtime.callComponentMethod(symbol, simpleSymbol, list1, $site);
-    return res;
+    return runtime.callComponentMethod(symbol, simpleSymbol, list1, $site);
   }
 
   public String getSimpleName(Object object) {
