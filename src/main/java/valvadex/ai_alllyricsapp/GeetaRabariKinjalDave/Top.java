@@ -1382,9 +1382,7 @@ public class Top extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
-    // i is nonzero only when the form environment exists
-    int i = 1 & (environment == null ? 1 : 0) + 1;
-    return (i != 0 ? environment.isBound(key) : i != 0) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
+    return environment != null && environment.isBound(key) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol key) {
